@@ -73,7 +73,10 @@ public class SurvivalFlyPluginTest
 	@Test
 	public void reloadUsesNewValues() throws Exception
 	{
-		Files.writeString(config, Files.readString(config).replace("this list", "all"));
-		assertEquals("A: Config.yml Reloaded\nA: /fly - toggle your flight\n/fly help - all\n", type("join A world survivalfly.reload", "A /fly reload", "A /fly help"));
+		String text = Files.readString(config);
+		Files.writeString(config, text.replace("this list", "all").replace("FlycmdPermB: true", "FlycmdPermB: false"));
+		assertEquals("A: Config.yml Reloaded\nA: /fly - toggle your flight\n/fly help - all\nA: §aFlight enabled \nA: [can fly]\n", type("join A world survivalfly.reload", "A /fly reload", "A /fly help", "A /fly"));
+		Files.writeString(config, text);
+		type("A /fly reload");
 	}
 }

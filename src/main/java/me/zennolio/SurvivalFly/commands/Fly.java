@@ -30,10 +30,9 @@ public class Fly
 		}
 				
 		// Check for other World disabler
-		if (player.hasPermission(plugin.use) || player.hasPermission(plugin.ALL))
+		if (var.FlycmdPermB == false || player.hasPermission(plugin.use) || player.hasPermission(plugin.ALL))
 		{
-			// Only holders of use or ALL get here, so with FlycmdPermB off anyone else gets no
-			// toggle and no message.
+			// Reached when FlycmdPermB is off or the player holds use or ALL
 			List<String> disworlds = plugin.getConfig().getStringList("Disabled Worlds");
 			Boolean discon = plugin.getConfig().getBoolean("Enable disabeled worlds");
 						
