@@ -29,7 +29,7 @@ public class SurvivalFlyPlugin extends JavaPlugin
 		reloadConfig();
 	}
 	
-	// Reload.reload calls this too, so every job uses the new values afterwards
+	// Reload.reload calls this too, so /fly uses the new values afterwards
 	@Override
 	public void reloadConfig()
 	{
